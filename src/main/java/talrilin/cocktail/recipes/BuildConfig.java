@@ -1,0 +1,5 @@
+package talrilin.cocktail.recipes;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
