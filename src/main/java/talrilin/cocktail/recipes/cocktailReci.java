@@ -11,6 +11,8 @@ import org.apache.cordova.CordovaActivity;
 
 public class cocktailReci extends CordovaActivity 
 {
+    private AdView adView;
+
     @Override
     public void onCreate(Bundle savedInstanceState)
     {
@@ -20,7 +22,7 @@ public class cocktailReci extends CordovaActivity
 		
 	loadUrl(launchUrl);
 		
-	AdView adView=new AdView(this);
+	adView=new AdView(this);
 	// Size and unit ID must be set before loadAd is called.
 	adView.setAdSize(AdSize.BANNER);
 	adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
@@ -32,5 +34,12 @@ public class cocktailReci extends CordovaActivity
 	// Show the banner below the web view
 	LinearLayout ll=root;
 	ll.addView(adView);
+    }
+
+    @Override
+    public void onDestroy()
+    {
+	adView.destroy();
+	super.onDestroy();
     }
 }
