@@ -26,8 +26,7 @@ public class cocktailReci extends CordovaActivity
 	// Size and unit ID must be set before loadAd is called.
 	adView.setAdSize(AdSize.BANNER);
 	adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-	AdRequest.Builder adBuilder= new AdRequest.Builder();
-	AdRequest adRequest=adBuilder.build();
+	AdRequest adRequest=new AdRequest.Builder().build();
 	
 	adView.loadAd(adRequest);
 	
